@@ -1,0 +1,17 @@
+package kotlin.streams.jdk8
+
+import kotlin.reflect.jvm.internal.`ClassValueCache$initClassValue$1`
+
+import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
+
+public object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    public fun m(classValueCtorCacheCache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+        return classValueCtorCacheCache.get(cls)
+    }
+
+    @JvmStatic
+    public fun m(classValueCacheInitClassValue: `ClassValueCache$initClassValue$1`, cls: Class<*>): Any? {
+        return classValueCacheInitClassValue.get(cls)
+    }
+}
