@@ -6,12 +6,12 @@ import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 public object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    public fun m(classValueCtorCacheCache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
-        return classValueCtorCacheCache.get(cls)
+    public fun m(cache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+        return cache.get(cls)
     }
 
     @JvmStatic
-    public fun m(classValueCacheInitClassValue: `ClassValueCache$initClassValue$1`, cls: Class<*>): Any? {
-        return classValueCacheInitClassValue.get(cls)
+    public fun m(cache: `ClassValueCache$initClassValue$1`, cls: Class<*>): Any? {
+        return cache.get(cls)
     }
 }
